@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Back from the settings with a network: the page loads in place of the no-internet view.
-        if (binding.layoutNoInternetInclude.getRoot().getVisibility() == View.VISIBLE && isOnline()) {
+        // Back from the settings: with a network the page loads in place of the no-internet view.
+        if (binding.layoutNoInternetInclude.getRoot().getVisibility() == View.VISIBLE) {
             load();
         }
     }
