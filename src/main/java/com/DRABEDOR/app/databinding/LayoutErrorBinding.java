@@ -36,7 +36,7 @@ public final class LayoutErrorBinding implements ViewBinding {
         this.tvOops = tvOops;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -34,7 +34,7 @@ public final class LayoutExitAlertBinding implements ViewBinding {
         this.tvExitMessage = tvExitMessage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -34,7 +34,7 @@ public final class LayoutNoInternetBinding implements ViewBinding {
         this.tvNoInternet = tvNoInternet;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -36,7 +36,7 @@ public final class LayoutSplashBinding implements ViewBinding {
         this.tvCopyright = tvCopyright;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
