@@ -76,7 +76,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 // layout's own message, before layout_main and the later views are checked.
                 LayoutErrorBinding layoutErrorInclude = LayoutErrorBinding.bind(_errorInclude);
                 id = R.id.layout_main;
-                ConstraintLayout layoutMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                ConstraintLayout layoutMain = ViewBindings.findChildViewById(rootView, id);
                 if (layoutMain != null) {
                     id = R.id.layout_no_internet_include;
                     View _noInternetInclude = ViewBindings.findChildViewById(rootView, id);
@@ -86,14 +86,14 @@ public final class ActivityMainBinding implements ViewBinding {
                         // ClassCastException rather than the missing-view error.
                         ConstraintLayout main = (ConstraintLayout) rootView;
                         id = R.id.pull_refresh;
-                        SwipeRefreshLayout pullRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+                        SwipeRefreshLayout pullRefresh = ViewBindings.findChildViewById(rootView, id);
                         if (pullRefresh != null) {
                             id = R.id.splash_view;
                             View _splashView = ViewBindings.findChildViewById(rootView, id);
                             if (_splashView != null) {
                                 LayoutSplashBinding splashView = LayoutSplashBinding.bind(_splashView);
                                 id = R.id.web_view;
-                                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+                                WebView webView = ViewBindings.findChildViewById(rootView, id);
                                 if (webView != null) {
                                     return new ActivityMainBinding(main, errorMask, layoutErrorInclude, layoutMain, layoutNoInternetInclude, main, pullRefresh, splashView, webView);
                                 }

@@ -63,22 +63,22 @@ public final class LayoutErrorBinding implements ViewBinding {
      */
     public static LayoutErrorBinding bind(View rootView) {
         int id = R.id.error_message;
-        MaterialTextView errorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
         if (errorMessage != null) {
             id = R.id.error_title;
-            MaterialTextView errorTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView errorTitle = ViewBindings.findChildViewById(rootView, id);
             if (errorTitle != null) {
                 // errorView is the root itself, so errorView and getRoot() return the same object.
                 // The cast runs only after both text views have been found.
                 ConstraintLayout errorView = (ConstraintLayout) rootView;
                 id = R.id.iv_error;
-                ImageView ivError = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView ivError = ViewBindings.findChildViewById(rootView, id);
                 if (ivError != null) {
                     id = R.id.try_again;
-                    MaterialButton tryAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialButton tryAgain = ViewBindings.findChildViewById(rootView, id);
                     if (tryAgain != null) {
                         id = R.id.tv_oops;
-                        MaterialTextView tvOops = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView tvOops = ViewBindings.findChildViewById(rootView, id);
                         if (tvOops != null) {
                             return new LayoutErrorBinding(errorView, errorMessage, errorTitle, errorView, ivError, tryAgain, tvOops);
                         }

@@ -61,19 +61,19 @@ public final class LayoutExitAlertBinding implements ViewBinding {
      */
     public static LayoutExitAlertBinding bind(View rootView) {
         int id = R.id.btnNo;
-        MaterialButton btnNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnNo = ViewBindings.findChildViewById(rootView, id);
         if (btnNo != null) {
             id = R.id.btnYes;
-            MaterialButton btnYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes != null) {
                 // The root doubles as exitAlertView and is passed to the constructor twice, so
                 // getRoot() and exitAlertView are the same object.
                 ConstraintLayout exitAlertView = (ConstraintLayout) rootView;
                 id = R.id.iv_exit;
-                ImageView ivExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
                 if (ivExit != null) {
                     id = R.id.tv_exit_message;
-                    MaterialTextView tvExitMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView tvExitMessage = ViewBindings.findChildViewById(rootView, id);
                     if (tvExitMessage != null) {
                         return new LayoutExitAlertBinding(exitAlertView, btnNo, btnYes, exitAlertView, ivExit, tvExitMessage);
                     }

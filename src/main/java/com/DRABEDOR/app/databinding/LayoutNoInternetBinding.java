@@ -61,19 +61,19 @@ public final class LayoutNoInternetBinding implements ViewBinding {
      */
     public static LayoutNoInternetBinding bind(View rootView) {
         int id = R.id.check_settings;
-        MaterialButton checkSettings = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton checkSettings = ViewBindings.findChildViewById(rootView, id);
         if (checkSettings != null) {
             id = R.id.error_message;
-            MaterialTextView errorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage != null) {
                 id = R.id.iv_no_internet;
-                ImageView ivNoInternet = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView ivNoInternet = ViewBindings.findChildViewById(rootView, id);
                 if (ivNoInternet != null) {
                     // The root is cast only after three lookups succeed. A non-ConstraintLayout
                     // root then throws ClassCastException, not the missing-view error.
                     ConstraintLayout noInternetView = (ConstraintLayout) rootView;
                     id = R.id.tv_no_internet;
-                    MaterialTextView tvNoInternet = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
                     if (tvNoInternet != null) {
                         return new LayoutNoInternetBinding(noInternetView, checkSettings, errorMessage, ivNoInternet, noInternetView, tvNoInternet);
                     }

@@ -63,24 +63,24 @@ public final class LayoutSplashBinding implements ViewBinding {
      */
     public static LayoutSplashBinding bind(View rootView) {
         int id = R.id.iv;
-        ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView iv = ViewBindings.findChildViewById(rootView, id);
         if (iv != null) {
             id = R.id.progressBar;
-            LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+            LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 // splashView is the root itself and is passed twice, so splashView and getRoot()
                 // are the same object.
                 ConstraintLayout splashView = (ConstraintLayout) rootView;
                 id = R.id.tv_app_name;
-                MaterialTextView tvAppName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                MaterialTextView tvAppName = ViewBindings.findChildViewById(rootView, id);
                 if (tvAppName != null) {
                     id = R.id.tv_container;
                     // tv_container must be a ConstraintLayout. A view of another type under that
                     // ID throws ClassCastException rather than the missing-view error.
-                    ConstraintLayout tvContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                    ConstraintLayout tvContainer = ViewBindings.findChildViewById(rootView, id);
                     if (tvContainer != null) {
                         id = R.id.tv_copyright;
-                        MaterialTextView tvCopyright = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView tvCopyright = ViewBindings.findChildViewById(rootView, id);
                         if (tvCopyright != null) {
                             return new LayoutSplashBinding(splashView, iv, progressBar, splashView, tvAppName, tvContainer, tvCopyright);
                         }
